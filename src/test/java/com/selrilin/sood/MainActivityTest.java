@@ -23,7 +23,7 @@ public class MainActivityTest {
 
     @Before
     public void start() {
-        pager = (ViewPager) Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.pager);
+        pager = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.pager);
     }
 
     private Fragment shown(int position) {
